@@ -1,0 +1,60 @@
+package com.nordaren.app
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageButton
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity() {
+
+    lateinit var autoclick:ImageButton
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        autoclick = findViewById(R.id.autoclick)
+        autoclick.setOnClickListener {
+            // Each button starts its screen on top of this one; this activity stays on the back
+            // stack.
+            val intent = Intent(this, AutoClickActivity::class.java)
+            startActivity(intent)
+        }
+        findViewById<ImageButton>(R.id.refresh).setOnClickListener {
+            startActivity(Intent(this,RefreshActivity::class.java))
+        }
+        findViewById<ImageButton>(R.id.autoscroll).setOnClickListener {
+            startActivity(Intent(this,AutoScroll::class.java))
+        }
+        findViewById<ImageButton>(R.id.shortscroll).setOnClickListener {
+            startActivity(Intent(this,ShortScroll::class.java))
+        }
+        findViewById<ImageButton>(R.id.rate).setOnClickListener {
+            // Opens the store app's listing for this package; only a store app that handles
+            // market: links can take it.
+            val uri: Uri = Uri.parse("market://details?id=$packageName")
+            val goToMarket = Intent(Intent.ACTION_VIEW, uri)
+            try {
+                startActivity(goToMarket)
+            } catch (e: ActivityNotFoundException) {         }
+            }
+        findViewById<ImageButton>(R.id.share).setOnClickListener {
+            // Plain-text send shows the system chooser; the share text builds the store web link
+            // from this package name.
+            val share: Intent = Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(
+                    Intent.EXTRA_TEXT,
+                    "Check out the App at: https://play.google.com/store/apps/details?id=" + packageName
+                )
+                type = "text/plain"
+            }
+            startActivity(share)
+        }
+        findViewById<ImageButton>(R.id.settings).setOnClickListener {
+            startActivity(Intent(this,SettingsActivity::class.java))
+        }
+        }
+        }
