@@ -292,7 +292,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
         missingId: {
             // The lookups run in a fixed order, and only the first missing view is reported. If
             // several ids are absent, fixing one can reveal the next.
-            id = R.id.addBook;
+            id = R.id.add_book;
             ImageButton addBook = ViewBindings.findChildViewById(rootView, id);
             if (addBook == null) {
                 break missingId;
@@ -316,7 +316,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.bookEdit;
+            id = R.id.book_edit;
             EditText bookEdit = ViewBindings.findChildViewById(rootView, id);
             if (bookEdit == null) {
                 break missingId;
@@ -334,7 +334,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.cancelBook;
+            id = R.id.cancel_book;
             ImageButton cancelBook = ViewBindings.findChildViewById(rootView, id);
             if (cancelBook == null) {
                 break missingId;
@@ -364,7 +364,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.clicksPicker;
+            id = R.id.clicks_picker;
             NumberPicker clicksPicker = ViewBindings.findChildViewById(rootView, id);
             if (clicksPicker == null) {
                 break missingId;
@@ -420,7 +420,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.minutesPicker;
+            id = R.id.minutes_picker;
             NumberPicker minutesPicker = ViewBindings.findChildViewById(rootView, id);
             if (minutesPicker == null) {
                 break missingId;
@@ -480,13 +480,13 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.recyclerBooks;
+            id = R.id.recycler_books;
             RecyclerView recyclerBooks = ViewBindings.findChildViewById(rootView, id);
             if (recyclerBooks == null) {
                 break missingId;
             }
 
-            id = R.id.saveBook;
+            id = R.id.save_book;
             ImageButton saveBook = ViewBindings.findChildViewById(rootView, id);
             if (saveBook == null) {
                 break missingId;
@@ -564,7 +564,7 @@ public final class ActivityAutoClickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.targetsPicker;
+            id = R.id.targets_picker;
             NumberPicker targetsPicker = ViewBindings.findChildViewById(rootView, id);
             if (targetsPicker == null) {
                 break missingId;

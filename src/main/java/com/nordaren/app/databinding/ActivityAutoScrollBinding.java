@@ -258,7 +258,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.add_book_window;
+      id = R.id.addBookWindow;
       ConstraintLayout addBookWindow = ViewBindings.findChildViewById(rootView, id);
       if (addBookWindow == null) {
         break missingId;
@@ -300,13 +300,13 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.close_settings;
+      id = R.id.closeSettings;
       ImageButton closeSettings = ViewBindings.findChildViewById(rootView, id);
       if (closeSettings == null) {
         break missingId;
       }
 
-      id = R.id.close_settings_pickers;
+      id = R.id.closeSettingsPickers;
       View closeSettingsPickers = ViewBindings.findChildViewById(rootView, id);
       if (closeSettingsPickers == null) {
         break missingId;
@@ -348,7 +348,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.minutes_number;
+      id = R.id.minutesNumber;
       TextView minutesNumber = ViewBindings.findChildViewById(rootView, id);
       if (minutesNumber == null) {
         break missingId;
@@ -366,7 +366,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.open_minutes_picker;
+      id = R.id.openMinutesPicker;
       ImageButton openMinutesPicker = ViewBindings.findChildViewById(rootView, id);
       if (openMinutesPicker == null) {
         break missingId;
@@ -402,7 +402,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.refresh_settings;
+      id = R.id.refreshSettings;
       ConstraintLayout refreshSettings = ViewBindings.findChildViewById(rootView, id);
       if (refreshSettings == null) {
         break missingId;
@@ -432,7 +432,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.search_view;
+      id = R.id.searchView;
       ConstraintLayout searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
@@ -444,7 +444,7 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.settings_bar;
+      id = R.id.settingsBar;
       ImageButton settingsBar = ViewBindings.findChildViewById(rootView, id);
       if (settingsBar == null) {
         break missingId;
@@ -468,13 +468,13 @@ public final class ActivityAutoScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.to_text;
+      id = R.id.toText;
       ImageButton toText = ViewBindings.findChildViewById(rootView, id);
       if (toText == null) {
         break missingId;
       }
 
-      id = R.id.web_view;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

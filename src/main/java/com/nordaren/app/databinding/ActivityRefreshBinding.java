@@ -252,7 +252,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
     // through to the throw. Lookups run in a fixed order, so only the first missing ID in that
     // order is reported.
     missingId: {
-      id = R.id.addBook;
+      id = R.id.add_book;
       ImageButton addBook = ViewBindings.findChildViewById(rootView, id);
       if (addBook == null) {
         break missingId;
@@ -276,7 +276,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bookEdit;
+      id = R.id.book_edit;
       EditText bookEdit = ViewBindings.findChildViewById(rootView, id);
       if (bookEdit == null) {
         break missingId;
@@ -294,7 +294,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.cancelBook;
+      id = R.id.cancel_book;
       ImageButton cancelBook = ViewBindings.findChildViewById(rootView, id);
       if (cancelBook == null) {
         break missingId;
@@ -324,7 +324,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.freqPicker;
+      id = R.id.freq_picker;
       NumberPicker freqPicker = ViewBindings.findChildViewById(rootView, id);
       if (freqPicker == null) {
         break missingId;
@@ -351,7 +351,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.minutesPicker;
+      id = R.id.minutes_picker;
       NumberPicker minutesPicker = ViewBindings.findChildViewById(rootView, id);
       if (minutesPicker == null) {
         break missingId;
@@ -399,7 +399,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recyclerBooks;
+      id = R.id.recycler_books;
       RecyclerView recyclerBooks = ViewBindings.findChildViewById(rootView, id);
       if (recyclerBooks == null) {
         break missingId;
@@ -417,7 +417,7 @@ public final class ActivityRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.saveBook;
+      id = R.id.save_book;
       ImageButton saveBook = ViewBindings.findChildViewById(rootView, id);
       if (saveBook == null) {
         break missingId;
