@@ -13,19 +13,22 @@ import com.shawnlin.numberpicker.NumberPicker
 /**
  * A tool's timed task on the main looper: [step] runs once a period until the duration has passed
  * or [stop] is called. [play], where there is one, shows stop while the task runs and play after.
+ * Each step is timed from the start, so a late one doesn't delay those after it.
  */
 class Task(private val play: ImageButton?, private val step: () -> Unit) {
     private val handler = Handler(Looper.getMainLooper())
     private var period = 0L
+    private var next = 0L
     private var end = 0L
     var running = false
         private set
 
     private val tick = object : Runnable {
         override fun run() {
-            if (SystemClock.uptimeMillis() > end) return stop()
+            if (next > end) return stop()
             step()
-            handler.postDelayed(this, period)
+            next += period
+            handler.postAtTime(this, next)
         }
     }
 
@@ -34,11 +37,13 @@ class Task(private val play: ImageButton?, private val step: () -> Unit) {
 
     fun start(periodMillis: Long, durationMillis: Long) {
         handler.removeCallbacks(tick)
+        val now = SystemClock.uptimeMillis()
         period = periodMillis
-        end = SystemClock.uptimeMillis() + durationMillis
+        next = now + period
+        end = now + durationMillis
         running = true
         play?.setImageResource(R.drawable.stop)
-        handler.postDelayed(tick, period)
+        handler.postAtTime(tick, next)
     }
 
     fun stop() {
