@@ -6,8 +6,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import com.nordaren.app.utils.HorizontalAdapter
+import com.nordaren.app.utils.PopularSites
 import com.nordaren.app.utils.touch
 import com.shawnlin.numberpicker.NumberPicker
 import java.time.Duration
@@ -73,6 +75,8 @@ class AutoClickActivityTest {
         web.setCanGoBack(false)
         click(R.id.back)
         assertTrue(shown(R.id.startPage) && !activity.isFinishing)
+        click(R.id.settings)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         click(R.id.back)
         assertTrue(activity.isFinishing)
     }
@@ -85,6 +89,7 @@ class AutoClickActivityTest {
         click(R.id.save_book)
         assertTrue(!shown(R.id.addBookWindow))
         assertEquals(listOf("https://example.org"), books())
+        assertEquals(PopularSites("example.org", 0, "https://example.org"), (view<RecyclerView>(R.id.recycler_books).adapter as HorizontalAdapter).list[0])
 
         click(R.id.add_book)
         click(R.id.save_book)
@@ -129,6 +134,7 @@ class AutoClickActivityTest {
         idle()
 
         click(R.id.play)
+        assertEquals(R.drawable.stop, shadowOf(view<ImageButton>(R.id.play).drawable).createdFromResId)
         idle(10)
         assertEquals(5 * 2 * 2, taps.size)
         val centres = listOf(R.id.target1, R.id.target2).map { view<View>(it) }.map { it.x + it.width / 2f to it.y + it.height / 2f }
@@ -136,6 +142,7 @@ class AutoClickActivityTest {
             taps.take(4).sortedBy { it.first })
         idle(120)
         assertEquals(30 * 2 * 2, taps.size)
+        assertEquals(R.drawable.play, shadowOf(view<ImageButton>(R.id.play).drawable).createdFromResId)
 
         taps.clear()
         click(R.id.play)

@@ -47,5 +47,7 @@ class ShortScrollTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.startPage).visibility)
         idle(10_000)
         assertEquals(9, swipes.size)
+        activity.findViewById<View>(R.id.settings).performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
