@@ -83,7 +83,7 @@ class Browser(
         settings.setOnClickListener { activity.startActivity(Intent(activity, SettingsActivity::class.java)) }
     }
 
-    fun load(url: String) {
+    private fun load(url: String) {
         startPage.visibility = View.GONE
         webView.loadUrl(url)
     }

@@ -20,8 +20,7 @@ class Task(private val play: ImageButton?, private val step: () -> Unit) {
     private var period = 0L
     private var next = 0L
     private var end = 0L
-    var running = false
-        private set
+    private var running = false
 
     private val tick = object : Runnable {
         override fun run() {
