@@ -111,6 +111,21 @@ class AutoClickActivityTest {
     }
 
     @Test
+    fun anItemReboundFromABookmarkToABundledSiteHasNoDeleteNorFavicon() {
+        val adapter = HorizontalAdapter(arrayListOf(PopularSites("example.org", 0, "https://example.org"),
+            PopularSites("Poki", R.drawable.poki, "https://poki.com")), activity)
+        val deleted = ArrayList<Int>()
+        adapter.onItemDelete = { deleted.add(it) }
+        val holder = adapter.onCreateViewHolder(view(R.id.recycler_books), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        holder.delete.performClick()
+        assertEquals(View.GONE to listOf<Int>(), holder.delete.visibility to deleted)
+        assertEquals(null, holder.imageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
+        assertEquals(R.drawable.poki, shadowOf(holder.imageView.drawable).createdFromResId)
+    }
+
+    @Test
     fun tapsTheTargetsAtTheSetRateForTheSetTime() {
         click(R.id.settingsBar)
         assertTrue(shown(R.id.clickerSettings))

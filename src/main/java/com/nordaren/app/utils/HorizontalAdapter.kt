@@ -40,7 +40,10 @@ class HorizontalAdapter(
         // A zero icon marks an entry with no bundled icon, so its image comes from the link's
         // favicon.
         if(p.icon!=0) {
+            Glide.with(context).clear(holder.imageView)
             holder.imageView.setImageResource(p.icon)
+            holder.delete.visibility=View.GONE
+            holder.delete.setOnClickListener(null)
         }
         else {
             // Load the site's favicon from its origin (scheme + host)
@@ -52,9 +55,8 @@ class HorizontalAdapter(
             // Sites with no favicon fall back to the history icon.
             option.error(R.drawable.history_icon)
             Glide.with(context).load(iconUrl).apply(option).into(holder.imageView)
-            // Only entries with no bundled icon get the delete button. A reused holder keeps
-            // whatever visibility and listener it had before, because the icon branch never resets
-            // them.
+            // Only entries with no bundled icon get the delete button; the icon branch hides it again
+            // on a reused holder.
             holder.delete.visibility=View.VISIBLE
             holder.delete.setOnClickListener {
                 // Passes the position from bind time; it goes stale if items are removed without a
