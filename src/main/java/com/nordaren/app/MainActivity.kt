@@ -20,8 +20,7 @@ class MainActivity : AppCompatActivity() {
         autoclick.setOnClickListener {
             // Each button starts its screen on top of this one; this activity stays on the back
             // stack.
-            val intent = Intent(this, AutoClickActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(this, AutoClickActivity::class.java))
         }
         findViewById<ImageButton>(R.id.refresh).setOnClickListener {
             startActivity(Intent(this,RefreshActivity::class.java))
